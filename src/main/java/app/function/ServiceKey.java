@@ -1,0 +1,7 @@
+package app.function;
+
+/**
+ * Key under which a service is registered.
+ */
+public interface ServiceKey {
+}

@@ -1,0 +1,7 @@
+package base;
+
+/**
+ * Common supertype of the function types.
+ */
+public interface Function {
+}

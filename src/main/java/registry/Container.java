@@ -1,0 +1,7 @@
+package registry;
+
+/**
+ * What a RegistryBuilder builds.
+ */
+public interface Container {
+}

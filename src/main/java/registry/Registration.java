@@ -1,0 +1,7 @@
+package registry;
+
+/**
+ * Result of a register call.
+ */
+public interface Registration {
+}
